@@ -1,0 +1,9 @@
+package com.calverex.smart.crashcaught;
+
+public class TombstoneParser {
+    enum Status {
+        UNKNOWN,
+        HEAD,
+        SECTION
+    }
+}
