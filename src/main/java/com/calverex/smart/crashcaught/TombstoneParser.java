@@ -4,7 +4,7 @@ import com.ai.ct.Tz;
 
 public class TombstoneParser {
     // Maps Status ordinals to switch case labels.
-    static final int[] $SwitchMap$com$calverex$smart$crashcaught$TombstoneParser$Status;
+    static final int[] STATUS_SWITCH_MAP;
 
     static {
         Tz.b(0);
@@ -21,23 +21,23 @@ public class TombstoneParser {
         Tz.b(0);
         // Sized by values() so every ordinal is a valid index; any slot left at 0 matches no case
         // and falls to default.
-        $SwitchMap$com$calverex$smart$crashcaught$TombstoneParser$Status = new int[TombstoneParser.Status.values().length];
+        STATUS_SWITCH_MAP = new int[Status.values().length];
         // Labels start at 1 because 0 means unmapped; if a constant no longer exists, its
         // NoSuchFieldError is ignored and its slot stays 0.
         try {
-            $SwitchMap$com$calverex$smart$crashcaught$TombstoneParser$Status[TombstoneParser.Status.UNKNOWN.ordinal()] = 1;
+            STATUS_SWITCH_MAP[Status.UNKNOWN.ordinal()] = 1;
         }
         catch (NoSuchFieldError noSuchFieldError) {
             // empty catch block
         }
         try {
-            $SwitchMap$com$calverex$smart$crashcaught$TombstoneParser$Status[TombstoneParser.Status.HEAD.ordinal()] = 2;
+            STATUS_SWITCH_MAP[Status.HEAD.ordinal()] = 2;
         }
         catch (NoSuchFieldError noSuchFieldError) {
             // empty catch block
         }
         try {
-            $SwitchMap$com$calverex$smart$crashcaught$TombstoneParser$Status[TombstoneParser.Status.SECTION.ordinal()] = 3;
+            STATUS_SWITCH_MAP[Status.SECTION.ordinal()] = 3;
         }
         catch (NoSuchFieldError noSuchFieldError) {
             // empty catch block
